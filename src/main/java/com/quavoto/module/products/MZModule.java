@@ -230,6 +230,7 @@ public class MZModule extends Module {
         }
         if (!mRewardVideoAd.isReady()) {
             onAdPlayFail(unit,"mRewardVideoAd is not ready");
+            return false;
         }
         mRewardVideoAd.showAd();
         return true;

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Meizu ad SDK, an ad service that no registry serves and that is not rebuilt here.
+ * It holds only what the project calls; an ad is served at once, with no network.
+ */
+package com.meizu.ads.rewardvideo;
+
+import com.meizu.ads.AdListener;
+
+public interface RewardVideoAdListener extends AdListener {
+    /** @param completed whether the video was viewed to its end */
+    void onAdClosed(boolean completed);
+}
