@@ -48,9 +48,13 @@ public class PluginLoadThread extends Thread {
                     continue;
 
                 mInputStream = am.open(PLUGIN_DIR + File.separator +it);
-                mBuffer = new byte[mInputStream.available()];
-                mInputStream.read(mBuffer);
-                h.a(getPluginFile(it), mBuffer);
+                try {
+                    mBuffer = new byte[mInputStream.available()];
+                    mInputStream.read(mBuffer);
+                    h.a(getPluginFile(it), mBuffer);
+                } finally {
+                    mInputStream.close();
+                }
                 break;
             }
         } catch (IOException e) {
