@@ -34,26 +34,26 @@ public class PluginLoadThread extends Thread {
 
     private void copyPluginFromAssets(Platform key){
         AssetManager am = mobi.oneway.export.c.b.a().getAssets();
-        String[] m_list;
-        InputStream mInputStream;
-        byte[] mBuffer;
+        String[] assetNames;
+        InputStream inputStream;
+        byte[] buffer;
 
         try {
-            m_list = am.list(PLUGIN_DIR);
-            for (String it: m_list){
+            assetNames = am.list(PLUGIN_DIR);
+            for (String assetName: assetNames){
                 // Match is by substring of the enum name, and only the first match is copied.
                 // initPlatform then looks for "<name>.apk", e.g. tengxun loads "tengxun.apk", so
                 // the asset must carry exactly that name to be found.
-                if (!it.contains(key.toString()))
+                if (!assetName.contains(key.toString()))
                     continue;
 
-                mInputStream = am.open(PLUGIN_DIR + File.separator +it);
+                inputStream = am.open(PLUGIN_DIR + File.separator +assetName);
                 try {
-                    mBuffer = new byte[mInputStream.available()];
-                    mInputStream.read(mBuffer);
-                    h.a(getPluginFile(it), mBuffer);
+                    buffer = new byte[inputStream.available()];
+                    inputStream.read(buffer);
+                    h.a(getPluginFile(assetName), buffer);
                 } finally {
-                    mInputStream.close();
+                    inputStream.close();
                 }
                 break;
             }
@@ -74,7 +74,7 @@ public class PluginLoadThread extends Thread {
         String splashHolder = "";
         String splashMonitor = "";
         String interHolder = "";
-        String apkPath = "oneway.mobi.fmappflutter";
+        String packageName = "oneway.mobi.fmappflutter";
 
         // Every enum constant has a case, so the empty defaults remain only if a constant is added
         // without one.
@@ -90,7 +90,7 @@ public class PluginLoadThread extends Thread {
                 interId = "YOUR_BAIDU_INTERSTITIAL_ID";
                 bannerId = "YOUR_BAIDU_BANNER_ID";
                 rewardId = "YOUR_BAIDU_REWARD_ID";
-                apkPath = "oneway.mobi.fmappflutter";
+                packageName = "oneway.mobi.fmappflutter";
                 break;
             case tengxun:
                 adConstants = "mobi.oneway.gdt.Ad.Constants";
@@ -103,7 +103,7 @@ public class PluginLoadThread extends Thread {
                 bannerId = "YOUR_GDT_BANNER_ID";
                 interId = "YOUR_GDT_INTERSTITIAL_ID";
                 rewardId = "YOUR_GDT_REWARD_ID";
-                apkPath = "oneway.mobi.fmappflutter";
+                packageName = "oneway.mobi.fmappflutter";
                 break;
             case toutiao:
                 adConstants = "mobi.oneway.tt.Ad.Constants";
@@ -117,7 +117,7 @@ public class PluginLoadThread extends Thread {
                 bannerId = "YOUR_TOUTIAO_BANNER_ID";
                 rewardId = "YOUR_TOUTIAO_REWARD_ID";
                 // Only toutiao uses a package name other than the default set above.
-                apkPath = "com.union_test.toutiao";
+                packageName = "com.union_test.toutiao";
                 break;
         }
 
@@ -125,7 +125,7 @@ public class PluginLoadThread extends Thread {
         adLoader.a(true);
         // The registrations run only when this call on the copied plugin file returns true;
         // otherwise nothing is registered.
-        if (adLoader.a(getPluginFile(key + ".apk"), apkPath)){
+        if (adLoader.a(getPluginFile(key + ".apk"), packageName)){
             adLoader.a(adConstants, appId, interId, bannerId, rewardId);
             // The reward and interstitial registrations share the same monitor class; splash uses
             // its own listener class.
