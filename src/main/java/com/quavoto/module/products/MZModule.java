@@ -207,8 +207,8 @@ public class MZModule extends Module {
             };
             // A new ad object is built on every load call, so each load requests a new ad for the
             // unit.
-            RewardVideoAd mRewardVideoAd = new RewardVideoAd(getActivity(),unit.mUnitParam, rewardVideoAdListener);
-            setVdView(unit, mRewardVideoAd);
+            RewardVideoAd rewardVideoAd = new RewardVideoAd(getActivity(),unit.mUnitParam, rewardVideoAdListener);
+            setVdView(unit, rewardVideoAd);
             loadAd(unit );
         }
         return true;
@@ -223,16 +223,16 @@ public class MZModule extends Module {
     protected boolean doPlayVideoAd(int i, final ControlItem unit) {
         // No stored object means no load ran for this unit; it is failed with "cache error" and
         // nothing is shown.
-        final RewardVideoAd mRewardVideoAd = (RewardVideoAd)getAdView(unit);
-        if(mRewardVideoAd==null) {
+        final RewardVideoAd rewardVideoAd = (RewardVideoAd)getAdView(unit);
+        if(rewardVideoAd==null) {
             onAdPlayFail(unit, "cache error");
             return false;
         }
-        if (!mRewardVideoAd.isReady()) {
+        if (!rewardVideoAd.isReady()) {
             onAdPlayFail(unit,"mRewardVideoAd is not ready");
             return false;
         }
-        mRewardVideoAd.showAd();
+        rewardVideoAd.showAd();
         return true;
     }
 
@@ -339,7 +339,7 @@ public class MZModule extends Module {
             AdSlot slot = new AdSlot.Builder().setBlockId(unit.mUnitParam).setInterval(30).build();
             // Banner success is reported when the ad is shown, not when it is closed; closing does
             // nothing.
-            BannerAdListener onBannerAdListener = new BannerAdListener() {
+            BannerAdListener bannerAdListener = new BannerAdListener() {
                 @Override
                 public void onAdLoaded() {
                     onUnitLoadResult(unit, true,"");
@@ -381,8 +381,8 @@ public class MZModule extends Module {
             };
 
             // Every banner unit is attached to the same container from BannerUtil.
-            BannerAd mbanner = new BannerAd(getActivity(),BannerUtil.getContainer(), slot, onBannerAdListener);
-            setVdView(unit,mbanner );
+            BannerAd bannerAd = new BannerAd(getActivity(),BannerUtil.getContainer(), slot, bannerAdListener);
+            setVdView(unit,bannerAd );
             loadAd(unit );
         }
         return true;
@@ -394,7 +394,7 @@ public class MZModule extends Module {
      * @return
      */
     @Override
-    protected boolean doPlayBannerAd(int i,com.quavoto.plugins.item.DisplayInfo sdkControlItem, final ControlItem unit) {
+    protected boolean doPlayBannerAd(int i,com.quavoto.plugins.item.DisplayInfo displayInfo, final ControlItem unit) {
         final BannerAd bannerAd = (BannerAd)getAdView(unit);
         if(bannerAd==null){
             onAdPlayFail(unit, "cache error");

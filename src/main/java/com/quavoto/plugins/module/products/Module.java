@@ -102,7 +102,7 @@ public abstract class Module {
 
     protected abstract boolean doLoadBannerAd(List<ControlItem> vpUnit);
 
-    protected abstract boolean doPlayBannerAd(int i, DisplayInfo sdkControlItem, ControlItem unit);
+    protected abstract boolean doPlayBannerAd(int i, DisplayInfo displayInfo, ControlItem unit);
 
     protected abstract boolean doPlayOpenScreenAd(Activity activity, ControlItem unit);
 
