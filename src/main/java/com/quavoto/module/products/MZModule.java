@@ -174,7 +174,7 @@ public class MZModule extends Module {
                     onUnitLoadResult(unit, true,"");
                 }
                 @Override
-                public void onNoAd(int code, String s) {
+                public void onNoAd(int code, String msg) {
                     // The SDK's code and message are dropped here; only the fixed text "noAd" is
                     // reported.
                     onUnitLoadResult(unit, false, "noAd");
@@ -185,20 +185,20 @@ public class MZModule extends Module {
                 }
 
                 @Override
-                public void onAdClosed(boolean b) {
+                public void onAdClosed(boolean completed) {
                     // Only a close flagged as a full view counts as success; otherwise the unit is
                     // failed with a "not fully played" reason.
-                    if(b)
+                    if(completed)
                         onAdPlaySuc( unit);
                     else
                         onAdPlayFail(unit, "未完整播放");
                 }
 
                 @Override
-                public void onAdError(int i, String s) {
+                public void onAdError(int code, String msg) {
                     // The code is appended in brackets, e.g. message "timeout" with code 3 gives
                     // "timeout[3]".
-                    onAdPlayFail(unit, s + "[" + i + "]");
+                    onAdPlayFail(unit, msg + "[" + code + "]");
                 }
 
                 @Override
@@ -270,9 +270,9 @@ public class MZModule extends Module {
                 }
 
                 @Override
-                public void onAdError(int i, String s) {
+                public void onAdError(int code, String msg) {
                     LogHelper.printI("onInterstitialAdFailed");
-                    onAdPlayFail(unit, s + "[" + i + "]");
+                    onAdPlayFail(unit, msg + "[" + code + "]");
                 }
 
                 @Override
@@ -357,8 +357,8 @@ public class MZModule extends Module {
                 }
 
                 @Override
-                public void onAdError(int i, String s) {
-                    onAdPlayFail(unit, s + "[" + i + "]");
+                public void onAdError(int code, String msg) {
+                    onAdPlayFail(unit, msg + "[" + code + "]");
                 }
 
                 /**
@@ -371,12 +371,12 @@ public class MZModule extends Module {
 
                 /**
                  * 收到 广告加载失败 的 回报
-                 * @param i
-                 * @param s
+                 * @param code
+                 * @param msg
                  */
                 @Override
-                public void onNoAd(int i, String s) {
-                    onUnitLoadResult(unit, false,s+"["+i+"]");
+                public void onNoAd(int code, String msg) {
+                    onUnitLoadResult(unit, false,msg+"["+code+"]");
                 }
             };
 
@@ -428,8 +428,8 @@ public class MZModule extends Module {
             }
 
             @Override
-            public void onTick(long l) {
-                LogHelper.printI("onTick : " + l);
+            public void onTick(long millisUntilFinished) {
+                LogHelper.printI("onTick : " + millisUntilFinished);
             }
 
             @Override
@@ -438,14 +438,14 @@ public class MZModule extends Module {
             }
 
             @Override
-            public void onAdClosed(int i) {
+            public void onAdClosed(int reason) {
                 // Any close reason counts as success; the int argument is ignored.
                 onAdPlaySuc(unit);
             }
 
             @Override
-            public void onAdError(int i, String s) {
-                onAdPlayFail(unit, s + "[" + i + "]");
+            public void onAdError(int code, String msg) {
+                onAdPlayFail(unit, msg + "[" + code + "]");
             }
         };
         // Splash is created at play time in the given activity's root view, so it needs no preload
